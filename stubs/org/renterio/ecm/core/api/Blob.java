@@ -1,0 +1,6 @@
+// Renterio platform stand-in.
+package org.renterio.ecm.core.api;
+
+public interface Blob {
+	String getMimeType();
+}

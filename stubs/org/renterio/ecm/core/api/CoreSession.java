@@ -1,0 +1,5 @@
+// Renterio platform stand-in.
+package org.renterio.ecm.core.api;
+
+public interface CoreSession {
+}
