@@ -22,7 +22,7 @@ public class MediaAssetFileImporter extends DefaultFileImporter {
     public DocumentModel createOrUpdate(FileImporterContext context) throws IOException {
         try {
 
-            final MediaAssetService ms = (MediaAssetService) Framework.getService(MediaAssetService.class);
+            final MediaAssetService ms = Framework.getService(MediaAssetService.class);
 
             // Unsupported blobs are declined before any document is created.
             if (!ms.isBlobSupported(context.getBlob())) {

@@ -28,7 +28,7 @@ public class MediaAssetListener implements EventListener {
         final DocumentEventContext docCtx = (DocumentEventContext) ctx;
         final DocumentModel doc = docCtx.getSourceDocument();
 
-        final MediaAssetService ms = (MediaAssetService) Framework.getService(MediaAssetService.class);
+        final MediaAssetService ms = Framework.getService(MediaAssetService.class);
 
         if (!ms.isDocumentSupported(doc)) {
             return;
